@@ -39,7 +39,7 @@ class InfoFragment : Fragment() {
         binding.wvData.settings.domStorageEnabled = true
         // Some of these settings act only on the page loaded next, so they are all applied before
         // loadUrl.
-        binding.wvData.settings.appCacheEnabled = true
+        binding.wvData.settings.setAppCacheEnabled(true)
         binding.wvData.settings.loadsImagesAutomatically = true
         binding.wvData.settings.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
         binding.wvData.settings.useWideViewPort = true
