@@ -1,5 +1,6 @@
-// Stand-in for androidx.appcompat's AppCompatActivity (not served here): the support action bar is
-// the framework's own, made from a Toolbar, and a tap on its up arrow reaches onSupportNavigateUp.
+// Stand-in for androidx.appcompat's AppCompatActivity (no usable jar here): the support action bar
+// is the framework's own, made from a Toolbar, and a tap on its up arrow reaches
+// onSupportNavigateUp.
 package androidx.appcompat.app;
 
 import android.app.ActionBar;

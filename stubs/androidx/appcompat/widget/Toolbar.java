@@ -1,4 +1,4 @@
-// Stand-in for androidx.appcompat's Toolbar (not served here): the framework's Toolbar.
+// Stand-in for androidx.appcompat's Toolbar (no usable jar here): the framework's Toolbar.
 package androidx.appcompat.widget;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.cardview's CardView (not served here): a plain FrameLayout.
+// Stand-in for androidx.cardview's CardView (no usable jar here): a plain FrameLayout.
 package androidx.cardview.widget;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.coordinatorlayout's CoordinatorLayout (not served here): a vertical
+// Stand-in for androidx.coordinatorlayout's CoordinatorLayout (no usable jar here): a vertical
 // LinearLayout, so the app bar stands above the content.
 package androidx.coordinatorlayout.widget;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.core's NestedScrollView (not served here): the framework's ScrollView.
+// Stand-in for androidx.core's NestedScrollView (no usable jar here): the framework's ScrollView.
 package androidx.core.widget;
 
 import android.content.Context;

@@ -1,5 +1,5 @@
-// Stand-in for androidx.recyclerview's DiffUtil (not served here): the difference of two lists is
-// found by java-diff-utils' Myers diff, rows matched by the callback's areItemsTheSame; matched
+// Stand-in for androidx.recyclerview's DiffUtil (no usable jar here): the difference of two lists
+// is found by java-diff-utils' Myers diff, rows matched by the callback's areItemsTheSame; matched
 // rows whose contents differ are changed rows.
 package androidx.recyclerview.widget;
 

@@ -1,6 +1,6 @@
-// Stand-in for androidx.recyclerview's RecyclerView (not served here): a vertical list that makes
-// and binds a row for each item of its adapter, and makes them anew when the adapter reports a
-// change. It neither scrolls nor recycles rows.
+// Stand-in for androidx.recyclerview's RecyclerView (no usable jar here): a vertical list that
+// makes and binds a row for each item of its adapter, and makes them anew when the adapter reports
+// a change. It neither scrolls nor recycles rows.
 package androidx.recyclerview.widget;
 
 import android.content.Context;

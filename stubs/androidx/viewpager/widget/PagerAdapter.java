@@ -1,4 +1,4 @@
-// Stand-in for androidx.viewpager's PagerAdapter (not served here): makes and removes the pages
+// Stand-in for androidx.viewpager's PagerAdapter (no usable jar here): makes and removes the pages
 // that a ViewPager shows, and names them.
 package androidx.viewpager.widget;
 

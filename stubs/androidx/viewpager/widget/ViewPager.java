@@ -1,5 +1,5 @@
-// Stand-in for androidx.viewpager's ViewPager (not served here): shows one page of its adapter at a
-// time, the current item, and swaps it when another item is set; it does not swipe.
+// Stand-in for androidx.viewpager's ViewPager (no usable jar here): shows one page of its adapter
+// at a time, the current item, and swaps it when another item is set; it does not swipe.
 package androidx.viewpager.widget;
 
 import android.content.Context;

@@ -1,5 +1,5 @@
-// Stand-in for SmartTabLayout (not served here): a row of tabs, one for each page of a ViewPager,
-// titled by its adapter; a tap on a tab selects its page.
+// Stand-in for SmartTabLayout (no usable jar here): a row of tabs, one for each page of a
+// ViewPager, titled by its adapter; a tap on a tab selects its page.
 package com.ogaclejapan.smarttablayout;
 
 import android.content.Context;

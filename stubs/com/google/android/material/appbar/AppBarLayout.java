@@ -1,4 +1,4 @@
-// Stand-in for Material Components' AppBarLayout (not served here): a vertical LinearLayout.
+// Stand-in for Material Components' AppBarLayout (no usable jar here): a vertical LinearLayout.
 package com.google.android.material.appbar;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for Material Components' CollapsingToolbarLayout (not served here): a plain
+// Stand-in for Material Components' CollapsingToolbarLayout (no usable jar here): a plain
 // FrameLayout that does not collapse.
 package com.google.android.material.appbar;
 

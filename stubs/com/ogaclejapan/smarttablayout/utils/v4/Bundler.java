@@ -1,4 +1,4 @@
-// Stand-in for SmartTabLayout's Bundler (not served here): builds a fragment's arguments.
+// Stand-in for SmartTabLayout's Bundler (no usable jar here): builds a fragment's arguments.
 package com.ogaclejapan.smarttablayout.utils.v4;
 
 import android.os.Bundle;

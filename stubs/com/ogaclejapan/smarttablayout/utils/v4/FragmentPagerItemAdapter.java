@@ -1,6 +1,6 @@
-// Stand-in for SmartTabLayout's FragmentPagerItemAdapter (not served here): each page is a fragment
-// of its item's class and arguments, added to the pager through the activity's FragmentManager;
-// a page that leaves is detached and comes back attached.
+// Stand-in for SmartTabLayout's FragmentPagerItemAdapter (no usable jar here): each page is a
+// fragment of its item's class and arguments, added to the pager through the activity's
+// FragmentManager; a page that leaves is detached and comes back attached.
 package com.ogaclejapan.smarttablayout.utils.v4;
 
 import android.app.Fragment;

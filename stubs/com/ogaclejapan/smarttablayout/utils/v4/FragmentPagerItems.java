@@ -1,5 +1,5 @@
-// Stand-in for SmartTabLayout's FragmentPagerItems (not served here): the pages of a pager, each a
-// title and the fragment class and arguments that make it.
+// Stand-in for SmartTabLayout's FragmentPagerItems (no usable jar here): the pages of a pager, each
+// a title and the fragment class and arguments that make it.
 package com.ogaclejapan.smarttablayout.utils.v4;
 
 import android.content.Context;
