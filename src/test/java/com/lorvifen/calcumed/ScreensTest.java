@@ -54,6 +54,11 @@ public class ScreensTest {
         assertTrue(web.getSettings().getJavaScriptEnabled());
         assertEquals("file:///android_asset/timi.html", shadowOf(web).getLastLoadedUrl());
         tapUpAndSeeItClose(activity, "Escala TIMI");
+        // A caller that gives no ruta still gets the screen, with no page loaded.
+        Intent noRuta = new Intent(RuntimeEnvironment.getApplication(), TexInfoActivity.class)
+                .putExtra("titulo", "Escala TRS").putExtra("idString", 3);
+        Activity blank = Robolectric.buildActivity(TexInfoActivity.class, noRuta).setup().get();
+        assertEquals("", shadowOf((WebView) blank.findViewById(R.id.wvData)).getLastLoadedUrl());
     }
 
     @Test

@@ -34,9 +34,9 @@ class TexInfoActivity : AppCompatActivity() {
         binding.wvData.settings.setAppCacheEnabled(true)
         binding.wvData.settings.loadsImagesAutomatically = true
         binding.wvData.settings.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
-        // Loads the "ruta" extra exactly as it was passed, after the settings above have been
-        // applied.
-        binding.wvData.loadUrl(intent.getStringExtra("ruta")!!)
+        // Loads the "ruta" extra exactly as it was passed (no page when there is none), after the
+        // settings above have been applied.
+        binding.wvData.loadUrl(intent.getStringExtra("ruta") ?: "")
         // Set after loadUrl, so it may apply only from the next layout pass.
         binding.wvData.settings.useWideViewPort = true
     }
