@@ -71,8 +71,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
 
         static {
-            // Must match BR._all; convertBrIdToString returns null for any other id.
-            sKeys.put(0, "_all");
+            // convertBrIdToString returns null for any other id.
+            sKeys.put(BR._all, "_all");
         }
     }
 
@@ -110,26 +110,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     static {
-        // These indexes must agree with the LAYOUT_ constants and the switch cases in
-        // getDataBinder, or a layout gets the wrong binding class.
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_cardio, 1);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_ckd_epi, 2);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_cockcroft, 3);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_curb, 4);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_fecha_probable_parto, 5);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_gineco, 6);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_main, 7);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_mdr, 8);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_neumo, 9);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_referencias, 10);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_renal, 11);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_sindrome_metabolico, 12);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_standard_info, 13);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_tex_info, 14);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_timi_escala, 15);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_trs, 16);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_wells, 17);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_info, 18);
+        // The switch in getDataBinder picks the binding class by these same LAYOUT_ constants.
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_cardio, LAYOUT_ACTIVITYCARDIO);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_ckd_epi, LAYOUT_ACTIVITYCKDEPI);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_cockcroft, LAYOUT_ACTIVITYCOCKCROFT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_curb, LAYOUT_ACTIVITYCURB);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_fecha_probable_parto, LAYOUT_ACTIVITYFECHAPROBABLEPARTO);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_gineco, LAYOUT_ACTIVITYGINECO);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_main, LAYOUT_ACTIVITYMAIN);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_mdr, LAYOUT_ACTIVITYMDR);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_neumo, LAYOUT_ACTIVITYNEUMO);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_referencias, LAYOUT_ACTIVITYREFERENCIAS);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_renal, LAYOUT_ACTIVITYRENAL);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_sindrome_metabolico, LAYOUT_ACTIVITYSINDROMEMETABOLICO);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_standard_info, LAYOUT_ACTIVITYSTANDARDINFO);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_tex_info, LAYOUT_ACTIVITYTEXINFO);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_timi_escala, LAYOUT_ACTIVITYTIMIESCALA);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_trs, LAYOUT_ACTIVITYTRS);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_wells, LAYOUT_ACTIVITYWELLS);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_info, LAYOUT_FRAGMENTINFO);
     }
 
     /**
@@ -148,94 +147,94 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // binding class cannot be chosen.
         if (tag != null) {
             switch (localizedLayoutId) {
-                case 1:
+                case LAYOUT_ACTIVITYCARDIO:
                     // equals is called on the literal, so a tag of another type fails the check
                     // and throws instead of causing a ClassCastException.
                     if ("layout/activity_cardio_0".equals(tag)) {
                         return new ActivityCardioBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_cardio is invalid. Received: " + tag);
-                case 2:
+                case LAYOUT_ACTIVITYCKDEPI:
                     if ("layout/activity_ckd_epi_0".equals(tag)) {
                         return new ActivityCkdEpiBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_ckd_epi is invalid. Received: " + tag);
-                case 3:
+                case LAYOUT_ACTIVITYCOCKCROFT:
                     if ("layout/activity_cockcroft_0".equals(tag)) {
                         return new ActivityCockcroftBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_cockcroft is invalid. Received: " + tag);
-                case 4:
+                case LAYOUT_ACTIVITYCURB:
                     if ("layout/activity_curb_0".equals(tag)) {
                         return new ActivityCurbBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_curb is invalid. Received: " + tag);
-                case 5:
+                case LAYOUT_ACTIVITYFECHAPROBABLEPARTO:
                     if ("layout/activity_fecha_probable_parto_0".equals(tag)) {
                         return new ActivityFechaProbablePartoBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_fecha_probable_parto is invalid. Received: " + tag);
-                case 6:
+                case LAYOUT_ACTIVITYGINECO:
                     if ("layout/activity_gineco_0".equals(tag)) {
                         return new ActivityGinecoBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_gineco is invalid. Received: " + tag);
-                case 7:
+                case LAYOUT_ACTIVITYMAIN:
                     if ("layout/activity_main_0".equals(tag)) {
                         return new ActivityMainBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
-                case 8:
+                case LAYOUT_ACTIVITYMDR:
                     if ("layout/activity_mdr_0".equals(tag)) {
                         return new ActivityMdrBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_mdr is invalid. Received: " + tag);
-                case 9:
+                case LAYOUT_ACTIVITYNEUMO:
                     if ("layout/activity_neumo_0".equals(tag)) {
                         return new ActivityNeumoBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_neumo is invalid. Received: " + tag);
-                case 10:
+                case LAYOUT_ACTIVITYREFERENCIAS:
                     if ("layout/activity_referencias_0".equals(tag)) {
                         return new ActivityReferenciasBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_referencias is invalid. Received: " + tag);
-                case 11:
+                case LAYOUT_ACTIVITYRENAL:
                     if ("layout/activity_renal_0".equals(tag)) {
                         return new ActivityRenalBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_renal is invalid. Received: " + tag);
-                case 12:
+                case LAYOUT_ACTIVITYSINDROMEMETABOLICO:
                     if ("layout/activity_sindrome_metabolico_0".equals(tag)) {
                         return new ActivitySindromeMetabolicoBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_sindrome_metabolico is invalid. Received: " + tag);
-                case 13:
+                case LAYOUT_ACTIVITYSTANDARDINFO:
                     if ("layout/activity_standard_info_0".equals(tag)) {
                         return new ActivityStandardInfoBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_standard_info is invalid. Received: " + tag);
-                case 14:
+                case LAYOUT_ACTIVITYTEXINFO:
                     if ("layout/activity_tex_info_0".equals(tag)) {
                         return new ActivityTexInfoBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_tex_info is invalid. Received: " + tag);
-                case 15:
+                case LAYOUT_ACTIVITYTIMIESCALA:
                     if ("layout/activity_timi_escala_0".equals(tag)) {
                         return new ActivityTimiEscalaBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_timi_escala is invalid. Received: " + tag);
-                case 16:
+                case LAYOUT_ACTIVITYTRS:
                     if ("layout/activity_trs_0".equals(tag)) {
                         return new ActivityTrsBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_trs is invalid. Received: " + tag);
-                case 17:
+                case LAYOUT_ACTIVITYWELLS:
                     if ("layout/activity_wells_0".equals(tag)) {
                         return new ActivityWellsBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_wells is invalid. Received: " + tag);
-                case 18:
+                case LAYOUT_FRAGMENTINFO:
                     if ("layout/fragment_info_0".equals(tag)) {
                         return new FragmentInfoBindingImpl(component, view);
                     }
