@@ -34,9 +34,7 @@ class ReferenciasActivity : AppCompatActivity() {
         binding.wvData.getSettings().setAppCacheEnabled(true);
         binding.wvData.getSettings().setLoadsImagesAutomatically(true);
         binding.wvData.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
-        val urlWebView : String? = ""
-
-        binding.wvData.loadUrl(urlWebView.toString())
+        binding.wvData.loadUrl("")
 
         binding.wvData.getSettings().setUseWideViewPort(true);
         binding.wvData.getSettings().setBuiltInZoomControls(true);
